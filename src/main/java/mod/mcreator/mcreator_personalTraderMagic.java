@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+/**
+ * Holds one crafting ingredient item: its recipe, its loot entry and its registration. The other
+ * hook methods do nothing.
+ */
+public class mcreator_personalTraderMagic 
+{
+	public void load()
+	{
+		// None of the stacks sets metadata, so each one matches only the default variant. The
+		// middle row is the same as in mcreator_magicWater, so only slots 1 and 7 keep the two
+		// recipes distinct. Identical patterns would leave one output unreachable.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X",       
+				Character.valueOf('1'), new ItemStack(Items.field_151166_bC, (int)(1)),
+				Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int)(1)),
+				Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
+				Character.valueOf('5'), new ItemStack(Items.field_151131_as, (int)(1)),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150464_aj, (int)(1))});
+		
+		// The arguments are a minimum count of 1, a maximum of 5 and a weight of 10.
+		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	public void registerRenderers()
+	{
+	}
+	public static Item block;
+	public static Object instance;
+	/**
+	 * This runs on first class access. Id 466 must stay unique.
+	 */
+	static
+	{
+		block = new ItempersonalTraderMagic(466);
+		Item.field_150901_e.func_148756_a(466, "PersonalTraderMagic", block);
+	}
+	static class ItempersonalTraderMagic extends Item
+	{
+		public ItempersonalTraderMagic(int id) 
+		{
+			this.func_77656_e((int)(0));
+			this.field_77777_bU = (int)(64);
+			// This matches the registry name.
+			this.func_77655_b("PersonalTraderMagic");
+        	this.func_111206_d("VILLIE");
+			this.func_77637_a(mcreator_itemsTAB.tab); 
+		} 
+		@Override 
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		@Override 
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return (float)(1);
+		} 
+		@Override 
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)
+		{
+			// The single string becomes one entry in list.
+			list.add("With this you can make personal villager spells!");
+		}
+	}
+}
