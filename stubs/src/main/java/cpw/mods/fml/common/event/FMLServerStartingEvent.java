@@ -1,0 +1,6 @@
+// Stand-in for Forge's cpw.mods.fml.common.event.FMLServerStartingEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

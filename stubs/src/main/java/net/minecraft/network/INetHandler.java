@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.network.INetHandler.
+package net.minecraft.network;
+
+public interface INetHandler
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.stats.StatBase.
+package net.minecraft.stats;
+
+public class StatBase
+{
+	public final String field_75975_e;
+
+	public StatBase(String id)
+	{
+		field_75975_e = id;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.chunk.IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
