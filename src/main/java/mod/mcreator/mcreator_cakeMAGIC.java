@@ -28,7 +28,7 @@ public class mcreator_cakeMAGIC {
 		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151117_aB, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151117_aB, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151034_e, (int) (1)) });
 		// The numbers after the stack are the minimum count 1, the maximum count 5 and the weight
 		// 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}

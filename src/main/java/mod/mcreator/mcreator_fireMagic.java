@@ -34,7 +34,7 @@ public class mcreator_fireMagic {
 								new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('7'),
 								new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)) });
 		// The entry arguments are a minimum of 1, a maximum of 5 and a weight of 10 per pick.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}

@@ -34,7 +34,7 @@ public class mcreator_lavaMagic {
 								new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('7'),
 								new ItemStack(Blocks.field_150327_N, (int) (1)) });
 		// The arguments after the stack are the minimum 1, the maximum 5 and the weight 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}

@@ -36,7 +36,7 @@ public class mcreator_magicWater
 				Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(1))});
 		
 		// The weight is 10, the same as the other dungeon entries.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),(int)10, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),(int)1, (int)5, (int)10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -36,7 +36,7 @@ public class mcreator_personalTraderMagic
 				Character.valueOf('7'), new ItemStack(Blocks.field_150464_aj, (int)(1))});
 		
 		// The arguments are a minimum count of 1, a maximum of 5 and a weight of 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -34,7 +34,7 @@ public class mcreator_rulerOfTheUndeadSpell
 				Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int)(1))});
 		
 		// The weight is 9, one below the 10 used by the ingredient items. Counts run from 1 to 5.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)9));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)9));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -35,7 +35,7 @@ public class mcreator_tNTMAGIC
 				Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0))});
 		
 		// The arguments are a minimum count of 1, a maximum of 5 and a weight of 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
