@@ -18,7 +18,7 @@ public class World
 	public List field_72996_f = new ArrayList();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> sounds = new ArrayList<String>();
-	private final Map<String, Block> blocks = new HashMap<String, Block>();
+	public final Map<String, Block> blocks = new HashMap<String, Block>();
 
 	public World(int dimensionId, boolean isRemote)
 	{
