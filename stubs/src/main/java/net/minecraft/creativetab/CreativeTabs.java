@@ -12,10 +12,5 @@ public abstract class CreativeTabs
 		tabLabel = label;
 	}
 
-	public String func_78013_b()
-	{
-		return tabLabel;
-	}
-
 	public abstract Item func_78016_d();
 }
