@@ -65,11 +65,11 @@ public class mcreator_cakeSpell {
 			// With f at 1, each blend reduces to the current value: 10.0 + (12.5 - 10.0) * 1 =
 			// 12.5.
 			float f = 1;
-			int i = (int) (par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
-			// The (int) cast truncates toward zero, so 65.62 becomes 65 but -3.7 becomes -3.
-			int j = (int) (par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
+			int i = (int) Math.floor(par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
+			// Each value is rounded down, so 65.62 becomes 65 and -3.7 becomes -4.
+			int j = (int) Math.floor(par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
 					- par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
+			int k = (int) Math.floor(par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
 			// place a cake at the player's eye position
 			par2World.func_147465_d(i, j, k, Blocks.field_150414_aQ, 0, 2);
 			// The held stack comes back unchanged, so using the item never shrinks it.

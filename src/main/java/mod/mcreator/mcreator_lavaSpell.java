@@ -64,11 +64,11 @@ public class mcreator_lavaSpell {
 			// Because f is 1, prev + (cur - prev) * f equals cur; for example, 4.0 + (6.0 - 4.0) *
 			// 1 = 6.0.
 			float f = 1;
-			int i = (int) (par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
-			// Example: 64.0 + 1.62 - 0 = 65.62, which truncates to 65.
-			int j = (int) (par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
+			int i = (int) Math.floor(par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
+			// Example: 64.0 + 1.62 - 0 = 65.62, which rounds down to 65.
+			int j = (int) Math.floor(par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
 					- par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
+			int k = (int) Math.floor(par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
 			// place lava at the player's eye position
 			par2World.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
 			// Returned unchanged, so every use keeps the item in hand.

@@ -86,16 +86,16 @@ public class mcreator_lightingSpell
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			// With partialTicks fixed at 1, prev + (cur - prev) * 1 is just the current position.
-			// For example, prev 10.0 and cur 12.5 give 12.5, which truncates to 12.
+			// For example, prev 10.0 and cur 12.5 give 12.5, which rounds down to 12.
 			float partialTicks = 1;
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Math.floor rounds down, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// For example, a y of 64.0 plus 1.62 gives 65.62. field_70129_M is then subtracted,
-			// and the result is truncated.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// and the result is rounded down.
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			// The bolt is placed at the truncated whole-number coordinates, not at the exact
+			// The bolt is placed at the rounded-down whole-number coordinates, not at the exact
 			// position.
 			world.func_72838_d(new EntityLightningBolt(world, (int)x, (int)y, (int)z));
 

@@ -92,11 +92,11 @@ public class mcreator_rulerOfTheUndeadSpell
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			// With partialTicks at 1, each interpolation collapses to the current position. The
-			// casts truncate toward zero, so -3.7 becomes -3.
+			// values are rounded down, so -3.7 becomes -4.
 			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// func_75616_a can return null, so each spawn is guarded on its own. A null result
 			// skips only that entity, and the rest still run.

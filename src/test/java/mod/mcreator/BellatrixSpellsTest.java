@@ -72,7 +72,7 @@ public class BellatrixSpellsTest
 		return player;
 	}
 
-	/** The player of JOBS.md, whose eye-level block is (10, 65, -3). */
+	/** The player of JOBS.md, whose eye-level block is (10, 65, -4). */
 	private static EntityPlayer player(World world)
 	{
 		return player(world, 10.5, 64.0, -3.7, 0.0F);
@@ -233,8 +233,8 @@ public class BellatrixSpellsTest
 	{
 		World world = overworld();
 		rightClick(mcreator_waterSpelll.block, world, player(world));
-		assertSame(Blocks.field_150358_i, world.func_147439_a(10, 65, -3));
-		assertEquals(Arrays.asList("random.splash at 10 65 -3"), world.sounds);
+		assertSame(Blocks.field_150358_i, world.func_147439_a(10, 65, -4));
+		assertEquals(Arrays.asList("random.splash at 10 65 -4"), world.sounds);
 	}
 
 	@Test
@@ -256,7 +256,7 @@ public class BellatrixSpellsTest
 		rightClick(mcreator_lightingSpell.block, world, player);
 		assertEquals(1, world.field_72996_f.size());
 		EntityLightningBolt bolt = (EntityLightningBolt) world.field_72996_f.get(0);
-		assertPosition(bolt, 10, 65, -3);
+		assertPosition(bolt, 10, 65, -4);
 
 		mcreator_lightingSpell.block.func_77622_d(new ItemStack(mcreator_lightingSpell.block), world, player);
 		assertTrue(Achievement.registered.contains(mcreator_masterOFLightning.achievement));
@@ -275,7 +275,7 @@ public class BellatrixSpellsTest
 	{
 		World world = overworld();
 		rightClick(mcreator_lavaSpell.block, world, player(world));
-		assertSame(Blocks.field_150356_k, world.func_147439_a(10, 65, -3));
+		assertSame(Blocks.field_150356_k, world.func_147439_a(10, 65, -4));
 	}
 
 	@Test
@@ -284,7 +284,7 @@ public class BellatrixSpellsTest
 		World world = overworld();
 		EntityPlayer player = player(world);
 		rightClick(mcreator_teleportingSpell.block, world, player);
-		assertPosition(player, 10, 65, -3);
+		assertPosition(player, 10, 65, -4);
 
 		mcreator_teleportingSpell.block.func_77622_d(new ItemStack(mcreator_teleportingSpell.block), world, player);
 		assertTrue(Achievement.registered.contains(mcreator_masterOFTeleporting.achievement));
@@ -297,7 +297,7 @@ public class BellatrixSpellsTest
 	{
 		World world = overworld();
 		rightClick(mcreator_cakeSpell.block, world, player(world));
-		assertSame(Blocks.field_150414_aQ, world.func_147439_a(10, 65, -3));
+		assertSame(Blocks.field_150414_aQ, world.func_147439_a(10, 65, -4));
 	}
 
 	@Test
@@ -310,7 +310,7 @@ public class BellatrixSpellsTest
 		assertNull(explosion.field_77283_e);
 		assertEquals(4.0F, explosion.field_77280_f, 0.0F);
 		assertTrue(explosion.field_82755_b);
-		assertEquals(Arrays.asList(10.0, 65.0, -3.0),
+		assertEquals(Arrays.asList(10.0, 65.0, -4.0),
 				Arrays.asList(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d));
 	}
 
@@ -336,7 +336,7 @@ public class BellatrixSpellsTest
 		rightClick(mcreator_villagerSpell.block, world, player(world));
 		assertEquals(1, world.field_72996_f.size());
 		EntityVillager villager = (EntityVillager) world.field_72996_f.get(0);
-		assertPosition(villager, 10, 65, -3);
+		assertPosition(villager, 10, 65, -4);
 		assertTrue(villager.field_70177_z >= 0.0F && villager.field_70177_z < 360.0F);
 		assertEquals(0.0F, villager.field_70125_A, 0.0F);
 	}
@@ -348,7 +348,7 @@ public class BellatrixSpellsTest
 		rightClick(mcreator_rulerOfTheUndeadSpell.block, world, player(world));
 		assertEquals(8, world.field_72996_f.size());
 		for (Object zombie : world.field_72996_f)
-			assertPosition((EntityZombie) zombie, 10, 65, -3);
+			assertPosition((EntityZombie) zombie, 10, 65, -4);
 	}
 
 	@Test
@@ -438,19 +438,19 @@ public class BellatrixSpellsTest
 	@Test
 	public void spellsAimAtTheEyeLevelBlockForNegativeCoordinatesAndAnOffset()
 	{
-		// y = (int) (64.3 + 1.62 - 1.62F) = 64; x and z truncate toward zero.
+		// y = floor(64.3 + 1.62 - 1.62F) = 64; x and z round down, away from zero.
 		Item[] placers = { mcreator_waterSpelll.block, mcreator_lavaSpell.block, mcreator_cakeSpell.block };
 		for (Item spell : placers)
 		{
 			World world = overworld();
 			rightClick(spell, world, player(world, -10.5, 64.3, -3.7, 1.62F));
 			assertEquals(1, world.blocks.size());
-			assertNotNull(world.func_147439_a(-10, 64, -3));
+			assertNotNull(world.func_147439_a(-11, 64, -4));
 		}
 		World world = overworld();
 		EntityPlayer player = player(world, -10.5, 64.3, -3.7, 1.62F);
 		rightClick(mcreator_teleportingSpell.block, world, player);
-		assertPosition(player, -10, 64, -3);
+		assertPosition(player, -11, 64, -4);
 	}
 
 	@Test
