@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Holds a usable item. Each use spawns up to eight entities made from id 54 at the user's
+ * Holds a usable item. Each use on the server spawns up to eight entities made from id 54 at the user's
  * position. The item is also added to dungeon loot.
  */
 public class mcreator_rulerOfTheUndeadSpell 
@@ -98,6 +98,9 @@ public class mcreator_rulerOfTheUndeadSpell
 			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
+			// Only the server spawns: a client world would hold zombies that the server does not know.
+			if (world.field_72995_K)
+				return itemstack;
 			// func_75616_a can return null, so each spawn is guarded on its own. A null result
 			// skips only that entity, and the rest still run.
 			Entity zombie = EntityList.func_75616_a(54, world);

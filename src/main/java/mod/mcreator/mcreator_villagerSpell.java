@@ -52,12 +52,15 @@ public class mcreator_villagerSpell {
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1F;
 		}
-		// right click: spawns a persistent entity with id 120 at the player's eye position
+		// right click: on the server, spawns a persistent entity with id 120 at the player's eye position
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1F;
 			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Only the server spawns: a client world would hold a villager that the server does not know.
+			if (world.field_72995_K)
+				return itemstack;
 			// This returns null when nothing is registered under 120, hence the check.
 			Entity sentity = EntityList.func_75616_a(120, world);
 			if (sentity != null) {

@@ -339,6 +339,10 @@ public class BellatrixSpellsTest
 		assertPosition(villager, 10, 65, -4);
 		assertTrue(villager.field_70177_z >= 0.0F && villager.field_70177_z < 360.0F);
 		assertEquals(0.0F, villager.field_70125_A, 0.0F);
+
+		World client = new World(0, true);
+		rightClick(mcreator_villagerSpell.block, client, player(client));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -349,6 +353,10 @@ public class BellatrixSpellsTest
 		assertEquals(8, world.field_72996_f.size());
 		for (Object zombie : world.field_72996_f)
 			assertPosition((EntityZombie) zombie, 10, 65, -4);
+
+		World client = new World(0, true);
+		rightClick(mcreator_rulerOfTheUndeadSpell.block, client, player(client));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
