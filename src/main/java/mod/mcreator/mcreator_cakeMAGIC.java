@@ -25,7 +25,7 @@ public class mcreator_cakeMAGIC {
 		// 'X' maps to no ingredient, so the four corners stay empty. Keys '3' and '5' take the
 		// same item, so five ingredients make one output. The pattern spans the full 3x3, so each
 		// ingredient must sit in exactly its slot.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151117_aB, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151117_aB, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151034_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('3'), new ItemStack(Items.field_151117_aB, 1), Character.valueOf('4'), new ItemStack(Items.field_151065_br, 1), Character.valueOf('5'), new ItemStack(Items.field_151117_aB, 1), Character.valueOf('7'), new ItemStack(Items.field_151034_e, 1) });
 		// The numbers after the stack are the minimum count 1, the maximum count 5 and the weight
 		// 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

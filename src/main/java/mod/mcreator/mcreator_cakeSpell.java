@@ -24,9 +24,9 @@ public class mcreator_cakeSpell {
 		// The magic item goes in the centre and the second item directly to its right. With a full
 		// 3x3 pattern, no other position matches. Reading mcreator_cakeMAGIC.block initializes
 		// that class first, so its registration runs before this recipe.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_cakeMAGIC.block,
-						(int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int) (1)) });
+						1), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, 1) });
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}

@@ -26,13 +26,13 @@ public class mcreator_fireMagic {
 		// '7' gives metadata 0 explicitly, so only that variant of the block fits.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(this.block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-								new ItemStack(Items.field_151059_bz, (int) (1)), Character.valueOf('3'),
-								new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('4'),
-								new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('5'),
-								new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('7'),
-								new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)) });
+								new ItemStack(Items.field_151059_bz, 1), Character.valueOf('3'),
+								new ItemStack(Items.field_151129_at, 1), Character.valueOf('4'),
+								new ItemStack(Items.field_151065_br, 1), Character.valueOf('5'),
+								new ItemStack(Items.field_151129_at, 1), Character.valueOf('7'),
+								new ItemStack(Blocks.field_150398_cm, 1, 0) });
 		// The entry arguments are a minimum of 1, a maximum of 5 and a weight of 10 per pick.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

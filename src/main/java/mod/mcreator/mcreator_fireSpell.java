@@ -22,9 +22,9 @@ public class mcreator_fireSpell {
 	public void load() {
 		// The pattern is a full 3x3. Only the exact centre slot and the slot to its right may hold
 		// items, and every other slot must be empty.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_fireMagic.block,
-						(int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int) (1)) });
+						1), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, 1) });
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}
@@ -68,7 +68,7 @@ public class mcreator_fireSpell {
 			// A fresh one-item stack is built on every call, so no ItemStack instance is shared
 			// between uses.
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
 			}
 			// Returned with its size untouched, so the spell can be cast any number of times.
 			return par1ItemStack;

@@ -23,7 +23,7 @@ public class mcreator_harvestMAGIC {
 	public void load() {
 		// The four 'X' corners are empty. '3' and '5' name the same item, while '1', '4' and '7'
 		// each name a different one, for five ingredients in total.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151172_bF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('4'), new ItemStack(Items.field_151065_br, 1), Character.valueOf('5'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('7'), new ItemStack(Items.field_151172_bF, 1) });
 		// This adds stacks of 1 to 5 items, with weight 10, under the category string
 		// "dungeonChest".
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

@@ -22,9 +22,9 @@ public class mcreator_harvesterSpell {
 	public void load() {
 		// With a 3x3 pattern, the magic item must be in the centre and the other ingredient
 		// immediately to its right.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_harvestMAGIC.block,
-						(int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int) (1)) });
+						1), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, 1) });
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}
@@ -67,16 +67,16 @@ public class mcreator_harvesterSpell {
 			int k = (int) (par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
 			// Each use grants three full stacks of 64, which is 192 items in total.
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O,
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O,
 						64));
 			}
 			// Nothing between these checks changes the player, so each test gives the same result
 			// as the first.
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, 64));
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF, 64));
 			}
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG,
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG,
 						64));
 			}
 			// The held stack is not modified, so the spell is never used up.

@@ -26,13 +26,13 @@ public class mcreator_lavaMagic {
 		// item, so five items in total yield one.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(this.block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-								new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'),
-								new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('4'),
-								new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('5'),
-								new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('7'),
-								new ItemStack(Blocks.field_150327_N, (int) (1)) });
+								new ItemStack(Items.field_151043_k, 1), Character.valueOf('3'),
+								new ItemStack(Items.field_151129_at, 1), Character.valueOf('4'),
+								new ItemStack(Items.field_151065_br, 1), Character.valueOf('5'),
+								new ItemStack(Items.field_151129_at, 1), Character.valueOf('7'),
+								new ItemStack(Blocks.field_150327_N, 1) });
 		// The arguments after the stack are the minimum 1, the maximum 5 and the weight 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

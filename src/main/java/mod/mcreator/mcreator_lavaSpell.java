@@ -23,9 +23,9 @@ public class mcreator_lavaSpell {
 	public void load() {
 		// The full 3x3 pattern fixes the positions: the magic item in the centre, the other item
 		// on its right, and the rest empty.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_lavaMagic.block,
-						(int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int) (1)) });
+						1), Character.valueOf('5'), new ItemStack(Items.field_151122_aG, 1) });
 	}
 	public void generateNether(World world, Random random, int i, int j) {
 	}

@@ -28,15 +28,15 @@ public class mcreator_lightingMagic
 		// 'X' has no key, so those slots must stay empty. Each digit in the pattern is followed by
 		// its ItemStack. The '7' stack carries metadata 1, so only that variant of the block
 		// matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X",       
-				Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151129_at, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151072_bj, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151131_as, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150398_cm, (int)(1), (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X",       
+				Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151129_at, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151131_as, 1),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150398_cm, 1, 1)});
 		
 		// The arguments are the stack, a minimum count of 1, a maximum of 5 and a weight of 10.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -74,8 +74,8 @@ public class mcreator_lightingMagic
 	{
 		public ItemlightingMagic(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			// This is the same string as the registry name.
 			this.func_77655_b("LightingMagic");
         	this.func_111206_d("LIGHTINGPOWDER");
@@ -93,7 +93,7 @@ public class mcreator_lightingMagic
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		} 
 		@Override 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

@@ -25,9 +25,9 @@ public class mcreator_lightingSpell
 	{
 		// Reading mcreator_lightingMagic.block runs that class's static block, so the ingredient
 		// exists before this recipe is built. The 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X45", "XXX",       
-				Character.valueOf('4'), new ItemStack(mcreator_lightingMagic.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X45", "XXX",       
+				Character.valueOf('4'), new ItemStack(mcreator_lightingMagic.block, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151122_aG, 1)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -61,8 +61,8 @@ public class mcreator_lightingSpell
 	{
 		public ItemlightingSpell(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("LightingSpell");
         	this.func_111206_d("LS");
 			this.func_77637_a(mcreator_spellsTAB.tab); 
@@ -80,7 +80,7 @@ public class mcreator_lightingSpell
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		}
 		@Override 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
@@ -97,7 +97,7 @@ public class mcreator_lightingSpell
 
 			// The bolt is placed at the rounded-down whole-number coordinates, not at the exact
 			// position.
-			world.func_72838_d(new EntityLightningBolt(world, (int)x, (int)y, (int)z));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
 			// The stack comes back with its size unchanged.
 			return itemstack;
@@ -112,7 +112,7 @@ public class mcreator_lightingSpell
 
 			// The parameter is already an EntityPlayer, so this instanceof test only rejects null.
 			if (entity instanceof EntityPlayer) 
-			{ ((EntityPlayer)entity).func_71064_a(mcreator_masterOFLightning.achievement, (int)(1)); }
+			{ entity.func_71064_a(mcreator_masterOFLightning.achievement, 1); }
 		} 
 		@Override 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

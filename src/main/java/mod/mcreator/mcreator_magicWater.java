@@ -28,15 +28,15 @@ public class mcreator_magicWater
 		// The '1' stack needs metadata 4 and the '7' stack needs metadata 1. Another recipe uses
 		// the same block in slot 7 with metadata 0, so that metadata alone tells the two recipes
 		// apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X",       
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
-				Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151131_as, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X",       
+				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4),
+				Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151065_br, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151131_as, 1),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, 1, 1)});
 		
 		// The weight is 10, the same as the other dungeon entries.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),(int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),1, 5, 10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -73,8 +73,8 @@ public class mcreator_magicWater
 	{
 		public ItemmagicWater(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			// This matches the registry name.
 			this.func_77655_b("MagicWater");
         	this.func_111206_d("MagicWater");
@@ -92,7 +92,7 @@ public class mcreator_magicWater
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		} 
 		@Override 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class mcreator_masterOFLightning {
 	// The spell's onCreated gives this achievement to the player who crafted it.
 	public void load() {
-		achievement = new Achievement("achievement.masterOFLightning", "masterOFLightning", 0, 0, mcreator_lightingSpell.block, (Achievement) null).func_75971_g();
+		achievement = new Achievement("achievement.masterOFLightning", "masterOFLightning", 0, 0, mcreator_lightingSpell.block, null).func_75971_g();
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class mcreator_masterOFTeleporting {
 	// The spell's onCreated gives this achievement to the player who crafted it.
 	public void load() {
-		achievement = new Achievement("achievement.masterOFTeleporting", "masterOFTeleporting", 2, 0, mcreator_teleportingSpell.block, (Achievement) null).func_75971_g();
+		achievement = new Achievement("achievement.masterOFTeleporting", "masterOFTeleporting", 2, 0, mcreator_teleportingSpell.block, null).func_75971_g();
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

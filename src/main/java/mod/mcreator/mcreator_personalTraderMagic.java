@@ -28,15 +28,15 @@ public class mcreator_personalTraderMagic
 		// None of the stacks sets metadata, so each one matches only the default variant. The
 		// middle row is the same as in mcreator_magicWater, so only slots 1 and 7 keep the two
 		// recipes distinct. Identical patterns would leave one output unreachable.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X",       
-				Character.valueOf('1'), new ItemStack(Items.field_151166_bC, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151131_as, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150464_aj, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X",       
+				Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151065_br, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151131_as, 1),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150464_aj, 1)});
 		
 		// The arguments are a minimum count of 1, a maximum of 5 and a weight of 10.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -72,8 +72,8 @@ public class mcreator_personalTraderMagic
 	{
 		public ItempersonalTraderMagic(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			// This matches the registry name.
 			this.func_77655_b("PersonalTraderMagic");
         	this.func_111206_d("VILLIE");
@@ -91,7 +91,7 @@ public class mcreator_personalTraderMagic
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		} 
 		@Override 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

@@ -26,15 +26,15 @@ public class mcreator_rulerOfTheUndeadMagic
 	{
 		// 'X' slots stay empty. The middle row is the same as in mcreator_tNTMAGIC, so only the
 		// items in slots 1 and 7 keep these recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X",       
-				Character.valueOf('1'), new ItemStack(Items.field_151078_bh, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151129_at, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151129_at, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151123_aH, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X",       
+				Character.valueOf('1'), new ItemStack(Items.field_151078_bh, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151129_at, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151065_br, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151129_at, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151123_aH, 1)});
 		
 		// The arguments are a minimum count of 1, a maximum of 5 and a weight of 10.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -71,8 +71,8 @@ public class mcreator_rulerOfTheUndeadMagic
 	{
 		public ItemrulerOfTheUndeadMagic(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			// This matches the registry name.
 			this.func_77655_b("RulerOfTheUndeadMagic");
         	this.func_111206_d("ZOOOOOOOMBIE");
@@ -90,7 +90,7 @@ public class mcreator_rulerOfTheUndeadMagic
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		} 
 		@Override 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

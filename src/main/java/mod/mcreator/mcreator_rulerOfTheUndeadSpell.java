@@ -29,12 +29,12 @@ public class mcreator_rulerOfTheUndeadSpell
 	{
 		// Reading mcreator_rulerOfTheUndeadMagic.block runs that class's static block, so the
 		// ingredient is registered before this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X45", "XXX",       
-				Character.valueOf('4'), new ItemStack(mcreator_rulerOfTheUndeadMagic.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151122_aG, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X45", "XXX",       
+				Character.valueOf('4'), new ItemStack(mcreator_rulerOfTheUndeadMagic.block, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151122_aG, 1)});
 		
 		// The weight is 9, one below the 10 used by the ingredient items. Counts run from 1 to 5.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)9));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 9));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -68,8 +68,8 @@ public class mcreator_rulerOfTheUndeadSpell
 	{
 		public ItemrulerOfTheUndeadSpell(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("RulerOfTheUndeadSpell");
         	this.func_111206_d("RS");
 			this.func_77637_a(mcreator_spellsTAB.tab); 
@@ -86,7 +86,7 @@ public class mcreator_rulerOfTheUndeadSpell
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		}
 		@Override 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
@@ -108,7 +108,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			{
 			// The position and a random yaw in [0, 360) are set before the entity enters the
 			// world, with pitch 0. All eight entities share the same whole-block coordinates.
-			zombie.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             // The cast after adding the entity assumes it is an EntityLiving. Any other type would
             // throw ClassCastException after the entity is already in the world.
             world.func_72838_d(zombie);
@@ -120,7 +120,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie1 = EntityList.func_75616_a(54, world);
 			if (zombie1 != null) 
 			{
-			zombie1.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie1.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie1);
             ((EntityLiving)zombie1).func_70642_aH();
 			}
@@ -128,7 +128,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie2 = EntityList.func_75616_a(54, world);
 			if (zombie2 != null) 
 			{
-			zombie2.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie2.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie2);
             ((EntityLiving)zombie2).func_70642_aH();
 			}
@@ -136,7 +136,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie3 = EntityList.func_75616_a(54, world);
 			if (zombie3 != null) 
 			{
-			zombie3.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie3.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie3);
             ((EntityLiving)zombie3).func_70642_aH();
 			}
@@ -144,7 +144,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie4 = EntityList.func_75616_a(54, world);
 			if (zombie4 != null) 
 			{
-			zombie4.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie4.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie4);
             ((EntityLiving)zombie4).func_70642_aH();
 			}
@@ -152,7 +152,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie5 = EntityList.func_75616_a(54, world);
 			if (zombie5 != null) 
 			{
-			zombie5.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie5.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie5);
             ((EntityLiving)zombie5).func_70642_aH();
 			}
@@ -160,7 +160,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie6 = EntityList.func_75616_a(54, world);
 			if (zombie6 != null) 
 			{
-			zombie6.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie6.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie6);
             ((EntityLiving)zombie6).func_70642_aH();
 			}
@@ -168,7 +168,7 @@ public class mcreator_rulerOfTheUndeadSpell
 			Entity zombie7 = EntityList.func_75616_a(54, world);
 			if (zombie7 != null) 
 			{
-			zombie7.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			zombie7.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(zombie7);
             ((EntityLiving)zombie7).func_70642_aH();
 			}

@@ -27,15 +27,15 @@ public class mcreator_tNTMAGIC
 	{
 		// The '7' stack needs metadata 0. mcreator_magicWater uses the same block with metadata 1,
 		// which is part of what keeps the two recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X",       
-				Character.valueOf('1'), new ItemStack(Items.field_151137_ax, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151129_at, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151129_at, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X",       
+				Character.valueOf('1'), new ItemStack(Items.field_151137_ax, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151129_at, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151065_br, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151129_at, 1),
+				Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, 1, 0)});
 		
 		// The arguments are a minimum count of 1, a maximum of 5 and a weight of 10.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -72,8 +72,8 @@ public class mcreator_tNTMAGIC
 	{
 		public ItemtNTMAGIC(int id) 
 		{
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int)(64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			// This matches the registry name.
 			this.func_77655_b("TNTMAGIC");
         	this.func_111206_d("TNTMAGIC");
@@ -91,7 +91,7 @@ public class mcreator_tNTMAGIC
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)(1);
+			return 1F;
 		} 
 		@Override 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4)

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -63,7 +62,7 @@ public class mcreator_tNTSpell {
 			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+			world.func_72876_a(null, i, j, k, 4.0F, true);
 			// The stack comes back unchanged, so a use never consumes the spell.
 			return itemstack;
 		}
