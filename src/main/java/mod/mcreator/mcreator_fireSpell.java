@@ -60,11 +60,6 @@ public class mcreator_fireSpell {
 			return 1F;
 		}
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			float f = 1;
-			int i = (int) (par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
-			int j = (int) (par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
-					- par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
 			// A fresh one-item stack is built on every call, so no ItemStack instance is shared
 			// between uses.
 			if (par3EntityPlayer instanceof EntityPlayer) {

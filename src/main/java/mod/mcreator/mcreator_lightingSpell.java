@@ -105,11 +105,6 @@ public class mcreator_lightingSpell
 		@Override 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// The parameter is already an EntityPlayer, so this instanceof test only rejects null.
 			if (entity instanceof EntityPlayer) 
 			{ entity.func_71064_a(mcreator_masterOFLightning.achievement, 1); }

@@ -73,10 +73,6 @@ public class mcreator_teleportingSpell {
 		}
 		// on crafting: grants the teleporting achievement
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer) {
 				// Each time this runs, the achievement is awarded with an increment of 1.
 				entity.func_71064_a(mcreator_masterOFTeleporting.achievement, 1);
