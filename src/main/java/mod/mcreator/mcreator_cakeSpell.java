@@ -62,16 +62,16 @@ public class mcreator_cakeSpell {
 			return 1F;
 		}
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			// With f at 1, each blend reduces to the current value: 10.0 + (12.5 - 10.0) * 1 =
-			// 12.5.
-			float f = 1;
-			int i = (int) Math.floor(par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
+			// With partialTicks at 1, each blend reduces to the current value: 10.0 + (12.5 - 10.0) *
+			// 1 = 12.5.
+			float partialTicks = 1;
+			int x = (int) Math.floor(par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks));
 			// Each value is rounded down, so 65.62 becomes 65 and -3.7 becomes -4.
-			int j = (int) Math.floor(par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
+			int y = (int) Math.floor(par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks) + 1.62
 					- par3EntityPlayer.field_70129_M);
-			int k = (int) Math.floor(par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
+			int z = (int) Math.floor(par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks));
 			// place a cake at the player's eye position
-			par2World.func_147465_d(i, j, k, Blocks.field_150414_aQ, 0, 2);
+			par2World.func_147465_d(x, y, z, Blocks.field_150414_aQ, 0, 2);
 			// The held stack comes back unchanged, so using the item never shrinks it.
 			return par1ItemStack;
 		}

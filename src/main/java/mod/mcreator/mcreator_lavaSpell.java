@@ -61,16 +61,16 @@ public class mcreator_lavaSpell {
 			return 1F;
 		}
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			// Because f is 1, prev + (cur - prev) * f equals cur; for example, 4.0 + (6.0 - 4.0) *
-			// 1 = 6.0.
-			float f = 1;
-			int i = (int) Math.floor(par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f));
+			// Because partialTicks is 1, prev + (cur - prev) * partialTicks equals cur; for example,
+			// 4.0 + (6.0 - 4.0) * 1 = 6.0.
+			float partialTicks = 1;
+			int x = (int) Math.floor(par3EntityPlayer.field_70169_q + ((par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks));
 			// Example: 64.0 + 1.62 - 0 = 65.62, which rounds down to 65.
-			int j = (int) Math.floor(par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f) + 1.62
+			int y = (int) Math.floor(par3EntityPlayer.field_70167_r + ((par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks) + 1.62
 					- par3EntityPlayer.field_70129_M);
-			int k = (int) Math.floor(par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f));
+			int z = (int) Math.floor(par3EntityPlayer.field_70166_s + ((par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks));
 			// place lava at the player's eye position
-			par2World.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
+			par2World.func_147465_d(x, y, z, Blocks.field_150356_k, 0, 2);
 			// Returned unchanged, so every use keeps the item in hand.
 			return par1ItemStack;
 		}

@@ -56,13 +56,13 @@ public class mcreator_tNTSpell {
 		// right click: explosion at the player's eye position
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1F;
-			// With f at 1 the interpolation gives the current position, and Math.floor rounds it
-			// down, so x = -3.7 becomes -4.
-			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			world.func_72876_a(null, i, j, k, 4.0F, true);
+			float partialTicks = 1F;
+			// With partialTicks at 1 the interpolation gives the current position, and Math.floor rounds
+			// it down, so x = -3.7 becomes -4.
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_72876_a(null, x, y, z, 4.0F, true);
 			// The stack comes back unchanged, so a use never consumes the spell.
 			return itemstack;
 		}

@@ -57,16 +57,16 @@ public class mcreator_teleportingSpell {
 			return 1F;
 		}
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1F;
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Y is 1.62 above the interpolated y, minus field_70129_M, then rounded down: at y 64.0
 			// with that field at 0 this gives 65.
-			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// The player moves to the rounded-down spot, so each use lifts them about one block
 				// and shifts x and z down to whole numbers.
-				entity.func_70634_a(i, j, k);
+				entity.func_70634_a(x, y, z);
 			}
 			// Nothing is taken from the stack, so the spell can be reused without limit.
 			return itemstack;

@@ -50,16 +50,16 @@ public class mcreator_thanks {
 		}
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1F;
-			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// With f at 1 this is the current y plus 1.62 minus field_70129_M, rounded down: y 70.5
-			// with that field at 0 gives 72.
-			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			float partialTicks = 1F;
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// With partialTicks at 1 this is the current y plus 1.62 minus field_70129_M, rounded down:
+			// y 70.5 with that field at 0 gives 72.
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// The GUI handler receives instance, GUIID and the rounded-down eye-level block
 				// coordinates as x, y and z.
-				entity.openGui(mcreator_thanks.instance, mcreator_thanksGUI.GUIID, world, i, j, k);
+				entity.openGui(mcreator_thanks.instance, mcreator_thanksGUI.GUIID, world, x, y, z);
 			}
 			return itemstack;
 		}

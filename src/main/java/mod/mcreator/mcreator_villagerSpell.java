@@ -54,23 +54,23 @@ public class mcreator_villagerSpell {
 		}
 		// right click: on the server, spawns a persistent entity with id 120 at the player's eye position
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			float partialTicks = 1F;
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Only the server spawns: a client world would hold a villager that the server does not know.
 			if (world.field_72995_K)
 				return itemstack;
 			// This returns null when nothing is registered under 120, hence the check.
-			Entity sentity = EntityList.func_75616_a(120, world);
-			if (sentity != null) {
+			Entity villager = EntityList.func_75616_a(120, world);
+			if (villager != null) {
 				// Position and a random yaw from 0 to 360 are set before spawning, so the entity
 				// appears at the eye-level block corner with pitch 0.
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				villager.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast below assumes id 120 builds an EntityLiving; any other type throws
 				// ClassCastException after the entity is already in the world.
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				world.func_72838_d(villager);
+				((EntityLiving) villager).func_70642_aH();
 			}
 			// Nothing is taken from the stack, so one spell can spawn villagers without limit.
 			return itemstack;

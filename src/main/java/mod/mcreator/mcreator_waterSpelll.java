@@ -57,16 +57,16 @@ public class mcreator_waterSpelll {
 		// right click: places water at the player's eye position and plays a splash
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1F;
-			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1F;
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The target is 1.62 above y minus field_70129_M. Standing at y 64.0 with that field
 			// at 0 gives 65, the second block up from the feet.
-			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// With metadata 0 and flag 2, the change goes to clients but no neighbour-update bit
 			// is set; whatever block sits at that spot is replaced.
-			world.func_147465_d(i, j, k, Blocks.field_150358_i, 0, 2);
-			world.func_72934_a("random.splash", i, j, k);
+			world.func_147465_d(x, y, z, Blocks.field_150358_i, 0, 2);
+			world.func_72934_a("random.splash", x, y, z);
 			// The stack is returned unchanged, so the spell is never consumed.
 			return itemstack;
 		}
