@@ -28,14 +28,14 @@ public class mcreator_thanksGUI {
 	public static Object instance;
 	public static int GUIID = 1;
 	public static class GuiContainerMod extends Container {
-		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {}
+		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {}
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
 		}
 	}
 	public static class GuiWindow extends GuiContainer {
-		public GuiWindow(World world, int i, int j, int k, EntityPlayer player) {
-			super(new GuiContainerMod(world, i, j, k, player));
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
+			super(new GuiContainerMod(world, x, y, z, player));
 		}
 		protected void func_146979_b(int par1, int par2) {
 			this.field_146289_q.func_78276_b("Thanks for downloading!", 8, 6, 0x404040);

@@ -72,7 +72,7 @@ public class BellatrixSpellsTest
 		return player;
 	}
 
-	/** The player of JOBS.md, whose eye-level block is (10, 65, -4). */
+	/** A player standing at (10.5, 64.0, -3.7), whose eye-level block is (10, 65, -4). */
 	private static EntityPlayer player(World world)
 	{
 		return player(world, 10.5, 64.0, -3.7, 0.0F);
